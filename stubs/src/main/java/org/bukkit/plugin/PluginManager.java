@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's PluginManager: keeps the listeners and calls their handlers.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners)
+			for (Method m : listener.getClass().getMethods())
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
+					m.invoke(listener, event);
+	}
+}

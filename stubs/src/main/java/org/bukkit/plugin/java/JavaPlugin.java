@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's JavaPlugin: a plug-in's main class, enabled by the stand-in server.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	public Server server;
+
+	public Server getServer() {
+		return server;
+	}
+
+	public Command getCommand(String name) {
+		return server.commands.get(name);
+	}
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+}
