@@ -18,7 +18,6 @@ public class Server {
 		return pluginManager;
 	}
 
-	// Each line: NAME[:PERMISSION,PERMISSION...] /command args
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 		Map<String, Object> yml = new Yaml().load(Server.class.getClassLoader().getResourceAsStream("plugin.yml"));

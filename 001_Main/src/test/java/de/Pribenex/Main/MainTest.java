@@ -9,7 +9,7 @@ public class MainTest {
 	static String run(String lines) throws Exception {
 		Main.commandmute = false;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream(lines.getBytes("UTF-8")));
+		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		return out.toString("UTF-8");
@@ -22,7 +22,8 @@ public class MainTest {
 				+ "[broadcast] §6[Mute All Commands] §bMute all Commands was enabled.\n"
 				+ "[broadcast] §6[Mute All Commands] §bMute all Commands was disabled.\n"
 				+ "[Mute all Commands] was Disabled!\n",
-				run("bob /commandmute\nop:MuteAllCommands.use,MuteAllCommands.ignore //cm\nop:MuteAllCommands.use,MuteAllCommands.ignore /commandmute\n"));
+				run("bob /commandmute\nop:MuteAllCommands.use //cm\nop:MuteAllCommands.use,MuteAllCommands.ignore /commandmute\n"));
+		assertTrue(new CommandMuteCommand().onCommand(p -> true, null, "cm", null) && Main.commandmute);
 	}
 
 	@Test

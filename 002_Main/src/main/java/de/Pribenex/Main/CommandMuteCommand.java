@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Toggles the global command mute for every player and broadcasts the new state to everyone
@@ -15,7 +14,7 @@ public class CommandMuteCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 		// Without the use permission the flag stays unchanged; returning true stops Bukkit from
 		// printing the usage text.

@@ -12,7 +12,7 @@ public class MainTest {
 	static String run(String lines) throws Exception {
 		Main.commandmute = false;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream(lines.getBytes("UTF-8")));
+		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		return out.toString("UTF-8");
@@ -35,5 +35,6 @@ public class MainTest {
 		Files.write(Main.config.toPath(), "messages: {muted: M, enable: '&aE', disabled: D, noPerm: N}".getBytes());
 		assertEquals("[Mute All Commands] was Enabled!\n[to bob] N\n[broadcast] §aE\n[to bob] M\n[broadcast] D\n[Mute all Commands] was Disabled!\n",
 				run("bob /commandmute\nop:MuteAllCommands.use //cm\nbob /help\nop:MuteAllCommands.use,MuteAllCommands.ignore /commandmute\n"));
+		assertTrue(new CommandMuteCommand().onCommand(p -> true, null, "cm", null) && Main.commandmute);
 	}
 }

@@ -10,7 +10,7 @@ public class YamlConfiguration extends FileConfiguration {
 		try (Reader in = new FileReader(file)) {
 			config.values = new Yaml().load(in);
 		} catch (IOException e) {
-			// no file: empty, as in the API
+			// no file: empty
 		}
 		return config;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: a plug-in's main class, enabled by the stand-in server.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
