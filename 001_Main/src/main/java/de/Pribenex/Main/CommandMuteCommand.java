@@ -9,10 +9,9 @@ import org.bukkit.command.CommandSender;
 public class CommandMuteCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		
-		if(!p.hasPermission("MuteAllCommands.use")) {
-			p.sendMessage(Main.Tag + ChatColor.DARK_RED + "You  don't have Permissions!");
+		if(!sender.hasPermission("MuteAllCommands.use")) {
+			sender.sendMessage(Main.Tag + ChatColor.DARK_RED + "You  don't have Permissions!");
 			return true;
 		}
 		// Each call flips the shared flag the listener reads, and it announces the new state to

@@ -14,12 +14,11 @@ public class CommandMuteCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		
 		// Without the use permission the flag stays unchanged; returning true stops Bukkit from
 		// printing the usage text.
-		if(!(p.hasPermission("MuteAllCommands.use"))){
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("messages.noPerm")));
+		if(!(sender.hasPermission("MuteAllCommands.use"))){
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("messages.noPerm")));
 			return true;
 		}
 		if(!(Main.commandmute)) {
